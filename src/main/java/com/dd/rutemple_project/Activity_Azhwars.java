@@ -649,7 +649,7 @@ public class Activity_Azhwars extends Activity{
 			{
 				name.setText(getString(R.string.temple_name88));
 				img.setBackgroundResource(R.drawable.azhwar88);
-				content.setText(getString(R.string.imayavarappa_perumal));
+				content.setText(getString(R.string.azhwars_imayavarappa_perumal));
 			}
 			else if(posi_child==6)
 			{
@@ -689,9 +689,9 @@ public class Activity_Azhwars extends Activity{
 			}
 			else if(posi_child==12)
 			{
-				name.setText(getString(R.string.temple_name84));
-				img.setBackgroundResource(R.drawable.azhwar84);
-				content.setText(getString(R.string.azhwars_kuralappa_perumal));
+				name.setText(getString(R.string.temple_name95));
+				img.setBackgroundResource(R.drawable.azhwar95);
+				content.setText(getString(R.string.azhwars_kuralappa_perumal1));
 			}
 		}
 		else if(posi_parent==16)

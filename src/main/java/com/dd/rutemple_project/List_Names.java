@@ -271,6 +271,7 @@ public class List_Names extends Activity {
 		list = (ListView) findViewById(R.id.listView1);
 
 		templename = (TextView) findViewById(R.id.textView2);
+		View1 = (ImageView) findViewById(R.id.imageView1);
 
 		// Mode 0 is MODE_PRIVATE. The same "PREFERENCES" file carries the region index into this
 		// screen and the tapped row out of it.
