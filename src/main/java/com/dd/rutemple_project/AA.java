@@ -22,7 +22,7 @@ Button sendlocation;
 private static WebView webView;
 /**
  * Static so the static onLocationChanged can reach the activity and its WebView; both are set in
- * onCreate, which runs before onResume.
+ * onCreate, which runs before onResume, and cleared in onDestroy.
  */
 static Context context;
 SharedPreferences.Editor edit; 
@@ -62,6 +62,12 @@ settings = getSharedPreferences("PREFERENCES", 0);
    
 
      int posi_child,posi_parent;
+
+     /** Registered in onResume and removed in onPause, so updates run only while the screen shows. */
+     LocationListener mLocationListener;
+
+     /** Set once the map has been opened, so a return from the map viewer does not open it again. */
+     boolean mapOpened;
 /**
  * Runs on every return to the screen, so the destination and directions are recomputed each time
  * the selection may have changed.
@@ -703,7 +709,7 @@ protected void onResume() {
 			
      	// Every callback is empty, so the updates requested below never move the map; only the
      	// last known location read further down is used.
-     	LocationListener mLocationListener = new LocationListener() {
+     	mLocationListener = new LocationListener() {
 			   
 			   
 
@@ -736,16 +742,31 @@ protected void onResume() {
 			         { 
 			           
 			           // This may be null when no network fix has been recorded yet. In that case
-			           // nothing opens on this resume.
+			           // nothing opens on this resume. Once the map has opened, later resumes leave
+			           // the user on this screen.
 			           location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
 			           
-			           if (location != null) { 
+			           if (location != null && !mapOpened) { mapOpened = true;
 			                     // This resolves to the static AA.onLocationChanged, not the
 			                     // listener's empty method, because it is called from onResume and
 			                     // not inside the listener.
 			                     onLocationChanged(location); }
 			         }
 }
+
+     @Override
+     protected void onPause() {
+    	 locationManager.removeUpdates(mLocationListener);
+    	 super.onPause();
+     }
+
+     /** Lets go of this activity and its WebView, which the static fields would otherwise keep. */
+     @Override
+     protected void onDestroy() {
+    	 webView = null;
+    	 context = null;
+    	 super.onDestroy();
+     }
      
     
 

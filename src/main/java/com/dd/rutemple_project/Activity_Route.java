@@ -43,6 +43,8 @@ public class Activity_Route extends Activity {
   static Double longer,latter;
   static LocationManager locationManager;
   Context context;
+  /** Made on the first tap and reused by later ones; its updates are removed in onDestroy. */
+  LocationListener mLocationListener;
   
  
     @Override
@@ -602,6 +604,8 @@ public class Activity_Route extends Activity {
 			{
 				name.setText(getString(R.string.temple_name61));
 				content.setText(getString(R.string.route_srinivasa_perumal));
+				lattvalue=11.1749062;
+			 	longvalue=79.77897380000002;
 			}
 			
 			else if(posi_child==12)
@@ -1046,13 +1050,13 @@ public class Activity_Route extends Activity {
 	      // opens.
 	      img.setOnClickListener( new View.OnClickListener()
 		   {
-			   // Each tap creates and registers a fresh listener and asks for the last network
+			   // Each tap registers the screen's one listener again and asks for the last network
 			   // fix; if none is cached yet, this tap does nothing and the user must tap again.
 			   public void onClick(View v) 
 	        		{
 	        			
 	        		 // The listener only keeps network updates running so a last known location is available
-	        		 LocationListener mLocationListener=new LocationListener() {
+	        		 if (mLocationListener == null) mLocationListener=new LocationListener() {
 
 	        				public void onLocationChanged(Location location) {
 	        					
@@ -1128,5 +1132,11 @@ public class Activity_Route extends Activity {
 		// Started through the stored context, which is this activity, so no NEW_TASK flag is
 		// needed.
 		context.startActivity(mapIntent);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mLocationListener != null) locationManager.removeUpdates(mLocationListener);
+		super.onDestroy();
 	}
 	}

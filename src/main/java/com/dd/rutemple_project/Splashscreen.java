@@ -6,13 +6,16 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class Splashscreen extends Activity {
+	/** Holds the pending start of MainActivity so that it can be cancelled when the splash goes. */
+	private final Handler handler = new Handler();
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		    super.onCreate(savedInstanceState);
 		    setContentView(R.layout.rusplash);
 	        // After 3000 ms (3 s) MainActivity opens. The splash is not finished at that point and
-	        // stays in the back stack.
-	        new Handler().postDelayed(new Runnable() 
+	        // stays in the back stack; leaving or recreating it before then cancels this start.
+	        handler.postDelayed(new Runnable() 
 	        {
 	            @Override
 	            public void run() 
@@ -29,5 +32,11 @@ public class Splashscreen extends Activity {
 	protected void onRestart() {
 		super.onRestart();
 		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -61,6 +61,17 @@ public class ListsTest {
 	}
 
 	@Test
+	public void splashLeftOrRecreatedWithinThreeSecondsOpensHomeAtMostOnce() {
+		Robolectric.buildActivity(Splashscreen.class).setup().recreate();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+		follow(MainActivity.class);
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+		Robolectric.buildActivity(Splashscreen.class).setup().pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+	}
+
+	@Test
 	public void homeGoOpensGroupList() {
 		Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.go).performClick();
 		follow(Activity_List.class);

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The temple screen and the five screens that its buttons open, for the temple that the lists
@@ -130,6 +131,25 @@ public class TempleScreensTest {
 		assertEquals(Intent.ACTION_VIEW, directions.getAction());
 		assertEquals("http://maps.google.com/maps?&saddr= 13.0,80.2&daddr=13.053761, 80.27795200000003",
 				directions.getDataString());
+		open(Activity_Route.class, 9, 11).findViewById(R.id.iv1).performClick();
+		assertEquals("http://maps.google.com/maps?&saddr= 13.0,80.2&daddr=11.1749062, 79.77897380000002",
+				started().getDataString());
+	}
+
+	@Test
+	public void routeTapsKeepOneListenerUntilTheScreenCloses() {
+		prefs().edit().putInt("chen1", 0).putInt("listposition", 0).commit();
+		ActivityController<Activity_Route> route = Robolectric.buildActivity(Activity_Route.class).setup();
+		route.get().findViewById(R.id.iv1).performClick();
+		route.get().findViewById(R.id.iv1).performClick();
+		assertEquals(1, listeners(route.get()));
+		route.pause().stop().destroy();
+		assertEquals(0, listeners(route.get()));
+	}
+
+	static int listeners(Activity screen) {
+		return shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE))
+				.getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).size();
 	}
 
 	@Test
@@ -141,11 +161,20 @@ public class TempleScreensTest {
 	@Test
 	public void directionsScreenOpensAndLoadsTheRouteOnResume() {
 		position(12.5, 79.5);
-		AA directions = open(AA.class, 1, 2);
+		prefs().edit().putInt("chen1", 1).putInt("listposition", 2).commit();
+		ActivityController<AA> controller = Robolectric.buildActivity(AA.class).setup();
+		AA directions = controller.get();
 		String url = "http://maps.google.com/maps?&saddr= 12.5,79.5&daddr=13.0884533, 79.41838659999996";
 		Intent map = started();
 		assertEquals(Intent.ACTION_VIEW, map.getAction());
 		assertEquals(url, map.getDataString());
 		assertEquals(url, shadowOf((WebView) directions.findViewById(R.id.webView1)).getLastLoadedUrl());
+
+		// Back from the map viewer: the screen stays, and it listens only while it is shown.
+		controller.pause().stop();
+		assertEquals(0, listeners(directions));
+		controller.restart().start().resume();
+		assertNull(started());
+		assertEquals(1, listeners(directions));
 	}
 }
