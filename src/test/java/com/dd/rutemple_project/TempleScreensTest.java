@@ -30,8 +30,12 @@ import org.robolectric.android.controller.ActivityController;
 public class TempleScreensTest {
 
 	static <T extends Activity> T open(Class<T> cls, int group, int row) {
+		return start(cls, group, row).get();
+	}
+
+	static <T extends Activity> ActivityController<T> start(Class<T> cls, int group, int row) {
 		prefs().edit().putInt("chen1", group).putInt("listposition", row).commit();
-		return Robolectric.buildActivity(cls).setup().get();
+		return Robolectric.buildActivity(cls).setup();
 	}
 
 	static Intent started() {
@@ -138,8 +142,7 @@ public class TempleScreensTest {
 
 	@Test
 	public void routeTapsKeepOneListenerUntilTheScreenCloses() {
-		prefs().edit().putInt("chen1", 0).putInt("listposition", 0).commit();
-		ActivityController<Activity_Route> route = Robolectric.buildActivity(Activity_Route.class).setup();
+		ActivityController<Activity_Route> route = start(Activity_Route.class, 0, 0);
 		route.get().findViewById(R.id.iv1).performClick();
 		route.get().findViewById(R.id.iv1).performClick();
 		assertEquals(1, listeners(route.get()));
@@ -161,8 +164,7 @@ public class TempleScreensTest {
 	@Test
 	public void directionsScreenOpensAndLoadsTheRouteOnResume() {
 		position(12.5, 79.5);
-		prefs().edit().putInt("chen1", 1).putInt("listposition", 2).commit();
-		ActivityController<AA> controller = Robolectric.buildActivity(AA.class).setup();
+		ActivityController<AA> controller = start(AA.class, 1, 2);
 		AA directions = controller.get();
 		String url = "http://maps.google.com/maps?&saddr= 12.5,79.5&daddr=13.0884533, 79.41838659999996";
 		Intent map = started();
