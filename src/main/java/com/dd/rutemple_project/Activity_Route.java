@@ -65,16 +65,13 @@ public class Activity_Route extends Activity {
 		int posi_parent=settings.getInt("chen1", 0);
 
 
-		// Literals with a leading zero such as 0000 and 0007 are octal in Java, but octal 0
-		// through 7 equal decimal 0 through 7, so the comparisons are correct; from 8 upward the
-		// cases must be written in decimal because 08 and 09 do not compile. An index pair with no
-		// matching branch leaves name and content with the layout's text and keeps the coordinates
-		// from before.
-		if(posi_parent==0000)
+		// An index pair with no matching branch leaves name and content with the layout's text and
+		// keeps the coordinates from before.
+		if(posi_parent==0)
 		{
 			// The child index is the position within the group chosen by the parent index; each
 			// group has its own numbering starting at 0.
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name1));
 				content.setText(getString(R.string.route_parthasarathy_temple));
@@ -84,7 +81,7 @@ public class Activity_Route extends Activity {
 		 		longvalue=80.27795200000003;
 		 		
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 		      {
 		    	name.setText(getString(R.string.temple_name2));
 		    	content.setText(getString(R.string.route_neervanna_perumal_temple));
@@ -93,16 +90,16 @@ public class Activity_Route extends Activity {
 		      }
 		}
 		
-		else if(posi_parent==0001)
+		else if(posi_parent==1)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				 name.setText(getString(R.string.temple_name3));
 				 content.setText(getString(R.string.route_nithya_kalyana_perumal_temple));
 				 lattvalue=12.7632653;
 			 	 longvalue=80.24197700000002;
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 		     {
 				name.setText(getString(R.string.temple_name4));
 				content.setText(getString(R.string.route_sthala_sayana_perumal_temple));
@@ -110,7 +107,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=80.19326019999994;
 			 	
 			 }
-			else if(posi_child==0002)
+			else if(posi_child==2)
 		     {
 				name.setText(getString(R.string.temple_name5));
 				content.setText(getString(R.string.route_yoga_narasimhaswamy_temple));
@@ -119,23 +116,23 @@ public class Activity_Route extends Activity {
 		     }
 		}
 		
-		else if(posi_parent==0002)
+		else if(posi_parent==2)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name6));
 				content.setText(getString(R.string.route_varadharajar_temple));
 				lattvalue=12.8190917;
 			 	longvalue=79.7256152;
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 			{
 		    	name.setText(getString(R.string.temple_name7));
 		    	content.setText(getString(R.string.route_yathothakaari_perumal_temple));
 		    	lattvalue=12.8240753;
 			 	longvalue=79.71246780000001;
 			}
-			else if(posi_child==0002)
+			else if(posi_child==2)
 			{
 				name.setText(getString(R.string.temple_name8));
 				content.setText(getString(R.string.route_aadhikesava_perumal_temple));
@@ -144,35 +141,35 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0003)
+			else if(posi_child==3)
 			{
 				name.setText(getString(R.string.temple_name9));
 				content.setText(getString(R.string.route_ulagalantha_perumal_temple));
 				lattvalue=12.8391361;
 			 	longvalue=79.70519209999998;
 			}
-			else if(posi_child==0004)
+			else if(posi_child==4)
 			{
 				name.setText(getString(R.string.temple_name10));
 				content.setText(getString(R.string.route_jagadeeshwarar_temple));
 				lattvalue=12.8391361;
 			 	longvalue=79.70519209999998;
 			}
-			else if(posi_child==0005)
+			else if(posi_child==5)
 			{
 				name.setText(getString(R.string.temple_name11));
 				content.setText(getString(R.string.route_karunakara_perumal_temple));
 				lattvalue=12.8391361;
 			 	longvalue=79.70519209999998;
 			}
-			else if(posi_child==0006)
+			else if(posi_child==6)
 			{
 				name.setText(getString(R.string.temple_name12));
 				content.setText(getString(R.string.route_thirukkaar_vaanar_temple));
 				lattvalue=12.8391361;
 			 	longvalue=79.70519209999998;
 			}
-			else if(posi_child==0007)
+			else if(posi_child==7)
 			{
 				name.setText(getString(R.string.temple_name13));
 				content.setText(getString(R.string.route_vaikunda_perumal_temple));
@@ -253,23 +250,23 @@ public class Activity_Route extends Activity {
 			}
 			}
 		
-		else if(posi_parent==0003)
+		else if(posi_parent==3)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 		    	name.setText(getString(R.string.temple_name23));
 		    	content.setText(getString(R.string.route_ranganathaswamy_temple));
 		    	lattvalue=10.8581316;
 			 	longvalue=78.68976829999997;
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 		     {
 				name.setText(getString(R.string.temple_name24));
 				content.setText(getString(R.string.route_azhagiya_manavala_perumal));
 				lattvalue=10.8268803;
 			 	longvalue=78.67337989999999;
 		     }
-			else if(posi_child==0002)
+			else if(posi_child==2)
 		     {
 				name.setText(getString(R.string.temple_name25));
 				content.setText(getString(R.string.route_purushothaman_perumal));
@@ -278,14 +275,14 @@ public class Activity_Route extends Activity {
 			 	
 		     }
 			
-			else if(posi_child==0003)
+			else if(posi_child==3)
 		     {
 				name.setText(getString(R.string.temple_name26));
 				content.setText(getString(R.string.route_pundarikashan_perumal));
 				lattvalue=10.9553516;
 			 	longvalue=78.66788500000007;
 		     }
-			else if(posi_child==0004)
+			else if(posi_child==4)
 			{
 				name.setText(getString(R.string.temple_name27));
 				content.setText(getString(R.string.route_vadivazhagiya_nambi_perumal));
@@ -294,7 +291,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0005)
+			else if(posi_child==5)
 			{
 				name.setText(getString(R.string.temple_name28));
 				content.setText(getString(R.string.route_appakkudathaan_perumal));
@@ -302,7 +299,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=78.88845279999998;
 			}
 			
-			else if(posi_child==0006)
+			else if(posi_child==6)
 			{
 				name.setText(getString(R.string.temple_name29));
 				content.setText(getString(R.string.route_hara_saabha_vimocchana_perumal));
@@ -311,23 +308,23 @@ public class Activity_Route extends Activity {
 			}
 			}
 		
-		else if(posi_parent==0004)
+		else if(posi_parent==4)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name30));
 				content.setText(getString(R.string.route_kola_valvilli_ramar_perumal));
 				lattvalue=11.0567202;
 			 	longvalue=79.44313839999995;
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 		     {
 				name.setText(getString(R.string.temple_name31));
 				content.setText(getString(R.string.route_aandu_alakkum_ayan_perumal));
 				lattvalue=10.9764573;
 			 	longvalue=79.31347129999995;
 		     }
-			else if(posi_child==0002)
+			else if(posi_child==2)
 		     {
 				name.setText(getString(R.string.temple_name32));
 				content.setText(getString(R.string.route_saarangapani_perumal));
@@ -336,7 +333,7 @@ public class Activity_Route extends Activity {
 			 	
 		     }
 			
-			else if(posi_child==0003)
+			else if(posi_child==3)
 		     {
 				name.setText(getString(R.string.temple_name33));
 				content.setText(getString(R.string.route_valvil_ramar_perumal));
@@ -344,7 +341,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=79.30350969999995;
 		     }
 			
-			else if(posi_child==0004)
+			else if(posi_child==4)
 			{
 				name.setText(getString(R.string.temple_name34));
 				content.setText(getString(R.string.route_gajendra_varadha_perumal));
@@ -354,7 +351,7 @@ public class Activity_Route extends Activity {
 			}
 			
 			
-			else if(posi_child==0005)
+			else if(posi_child==5)
 			{
 				name.setText(getString(R.string.temple_name35));
 				content.setText(getString(R.string.route_jaganatha_perumal));
@@ -363,7 +360,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0006)
+			else if(posi_child==6)
 			{
 				name.setText(getString(R.string.temple_name36));
 				content.setText(getString(R.string.route_aaduthurai_perumal));
@@ -372,7 +369,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0007)
+			else if(posi_child==7)
 			{
 				name.setText(getString(R.string.temple_name37));
 				content.setText(getString(R.string.route_oppiliappa_perumal));
@@ -409,9 +406,9 @@ public class Activity_Route extends Activity {
 			}
 			}
 		
-		else if(posi_parent==0005)
+		else if(posi_parent==5)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name41));
 				content.setText(getString(R.string.route_neelamega_perumal));
@@ -421,9 +418,9 @@ public class Activity_Route extends Activity {
 			}
 		}
 		
-		else if(posi_parent==0006)
+		else if(posi_parent==6)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name42));
 				content.setText(getString(R.string.route_devaadi_raja_perumal));
@@ -431,7 +428,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=79.57948320000003;
 
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 			{
 				name.setText(getString(R.string.temple_name43));
 				content.setText(getString(R.string.route_arulmaakadal_perumal));
@@ -439,7 +436,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=79.66941840000004;
 
 			}
-			else if(posi_child==0002)
+			else if(posi_child==2)
 			{
 				name.setText(getString(R.string.temple_name44));
 				content.setText(getString(R.string.route_naan_madhiya_perumal));
@@ -448,7 +445,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0003)
+			else if(posi_child==3)
 			{
 				name.setText(getString(R.string.temple_name45));
 				content.setText(getString(R.string.route_parimala_ranganatha_perumal));
@@ -458,9 +455,9 @@ public class Activity_Route extends Activity {
 			}
 		}
 		
-		else if(posi_parent==0007)
+		else if(posi_parent==7)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name46));
 				content.setText(getString(R.string.route_neelamega_perumal_temple));
@@ -468,7 +465,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=79.70405240000002;
 
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 			{
 				name.setText(getString(R.string.temple_name47));
 				content.setText(getString(R.string.route_loganatha_perumal));
@@ -476,7 +473,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=79.76320609999993;
 
 			}
-			else if(posi_child==0002)
+			else if(posi_child==2)
 			{
 				name.setText(getString(R.string.temple_name48));
 				content.setText(getString(R.string.route_neelamega_perumal_templ));
@@ -488,7 +485,7 @@ public class Activity_Route extends Activity {
 		
 		else if(posi_parent==8)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name49));
 				content.setText(getString(R.string.route_govindaraja_perumal));
@@ -500,7 +497,7 @@ public class Activity_Route extends Activity {
 		
 		else if(posi_parent==9)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name50));
 				content.setText(getString(R.string.route_thirivikaraman_perumal));
@@ -508,7 +505,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=79.7316624;
 
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 			{
 				name.setText(getString(R.string.temple_name51));
 				content.setText(getString(R.string.route_lakshmi_narashima_perumal));
@@ -516,7 +513,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=79.77446280000004;
 
 			}
-			else if(posi_child==0002)
+			else if(posi_child==2)
 			{
 				name.setText(getString(R.string.temple_name52));
 				content.setText(getString(R.string.route_gopala_krishna_perumal));
@@ -525,7 +522,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0003)
+			else if(posi_child==3)
 			{
 				name.setText(getString(R.string.temple_name53));
 				content.setText(getString(R.string.route_kuda_maadu_koothan_perumal));
@@ -534,7 +531,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0004)
+			else if(posi_child==4)
 			{
 				name.setText(getString(R.string.temple_name54));
 				content.setText(getString(R.string.route_purushothama_perumal));
@@ -543,7 +540,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0005)
+			else if(posi_child==5)
 			{
 				name.setText(getString(R.string.temple_name55));
 				content.setText(getString(R.string.route_per_arulaalan_perumal));
@@ -552,7 +549,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0006)
+			else if(posi_child==6)
 			{
 				name.setText(getString(R.string.temple_name56));
 				content.setText(getString(R.string.route_narayana_perumal));
@@ -562,7 +559,7 @@ public class Activity_Route extends Activity {
 			}
 			
 			
-			else if(posi_child==0007)
+			else if(posi_child==7)
 			{
 				name.setText(getString(R.string.temple_name57));
 				content.setText(getString(R.string.route_vaigundha_nathan_perumal));
@@ -638,7 +635,7 @@ public class Activity_Route extends Activity {
 		
 		else if(posi_parent==10)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name65));
 				content.setText(getString(R.string.route_nindra_nambi_perumal));
@@ -646,7 +643,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=77.49869609999996;
 
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 			{
 				name.setText(getString(R.string.temple_name66));
 				content.setText(getString(R.string.route_thothatrinatha_perumal));
@@ -654,7 +651,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=77.65737079999997;
 
 			}
-			else if(posi_child==0002)
+			else if(posi_child==2)
 			{
 				name.setText(getString(R.string.temple_name67));
 				content.setText(getString(R.string.route_aadhinatha_swamy));
@@ -663,7 +660,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0003)
+			else if(posi_child==3)
 			{
 				name.setText(getString(R.string.temple_name68));
 				content.setText(getString(R.string.route_vaitha_maanitha_perumal));
@@ -672,7 +669,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0004)
+			else if(posi_child==4)
 			{
 				name.setText(getString(R.string.temple_name69));
 				content.setText(getString(R.string.route_magara_nedungkuzhai_kaathar));
@@ -681,7 +678,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0005)
+			else if(posi_child==5)
 			{
 				name.setText(getString(R.string.temple_name70));
 				content.setText(getString(R.string.route_vaikundanatha_perumal));
@@ -690,7 +687,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0006)
+			else if(posi_child==6)
 			{
 				name.setText(getString(R.string.temple_name71));
 				content.setText(getString(R.string.route_srinivasa_perumal_thirukkulanthai));
@@ -699,7 +696,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0007)
+			else if(posi_child==7)
 			{
 				name.setText(getString(R.string.temple_name72));
 				content.setText(getString(R.string.route_vijayaasana_perumal));
@@ -729,7 +726,7 @@ public class Activity_Route extends Activity {
 		
 		else if(posi_parent==11)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name75));
 				content.setText(getString(R.string.route_nindra_narayana_perumal));
@@ -737,7 +734,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=77.81197659999998;
 
 			}
-		    else if(posi_child==0001)
+		    else if(posi_child==1)
 			{
 				name.setText(getString(R.string.temple_name76));
 				content.setText(getString(R.string.route_vadabhatra_saayi_perumal));
@@ -749,7 +746,7 @@ public class Activity_Route extends Activity {
 		
 		else if(posi_parent==12)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name77));
 				content.setText(getString(R.string.route_koodal_azhagar_perumal));
@@ -757,7 +754,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=78.11350119999997;
 
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 			{
 				name.setText(getString(R.string.temple_name78));
 				content.setText(getString(R.string.route_kallazhagar_perumal));
@@ -765,7 +762,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=78.2137907;
 
 			}
-			else if(posi_child==0002)
+			else if(posi_child==2)
 			{
 				name.setText(getString(R.string.temple_name79));
 				content.setText(getString(R.string.route_kaalamegha_perumal));
@@ -777,7 +774,7 @@ public class Activity_Route extends Activity {
 		
 		else if(posi_parent==13)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name80));
 				content.setText(getString(R.string.route_kalyana_jagannatha_perumal));
@@ -789,7 +786,7 @@ public class Activity_Route extends Activity {
 		
 		else if(posi_parent==14)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name81));
 				content.setText(getString(R.string.route_uraga_mellanayaan_perumal));
@@ -797,7 +794,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=78.56034640000007;
 
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 			{
 				name.setText(getString(R.string.temple_name82));
 				content.setText(getString(R.string.route_sathyagiri_natha_perumal));
@@ -809,7 +806,7 @@ public class Activity_Route extends Activity {
 		
 		else if(posi_parent==15)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name83));
 				content.setText(getString(R.string.route_anantha_padmanabhaswamy));
@@ -817,7 +814,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=76.94859739999993;
 
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 			{
 				name.setText(getString(R.string.temple_name84));
 				content.setText(getString(R.string.route_kuralappa_perumal));
@@ -825,7 +822,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=77.447315;
 
 			}
-			else if(posi_child==0002)
+			else if(posi_child==2)
 			{
 				name.setText(getString(R.string.temple_name85));
 				content.setText(getString(R.string.route_kaatkarai_appa_perumal));
@@ -834,7 +831,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0003)
+			else if(posi_child==3)
 			{
 				name.setText(getString(R.string.temple_name86));
 				content.setText(getString(R.string.route_moozhikkalathaan_perumal));
@@ -843,7 +840,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0004)
+			else if(posi_child==4)
 			{
 				name.setText(getString(R.string.temple_name87));
 				content.setText(getString(R.string.route_maayapiran_perumal));
@@ -852,7 +849,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0005)
+			else if(posi_child==5)
 			{
 				name.setText(getString(R.string.temple_name88));
 				content.setText(getString(R.string.route_imayavarappa_perumal));
@@ -861,7 +858,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0006)
+			else if(posi_child==6)
 			{
 				name.setText(getString(R.string.temple_name89));
 				content.setText(getString(R.string.route_naavaay_mugundha_perumal));
@@ -871,7 +868,7 @@ public class Activity_Route extends Activity {
 			}
 			
 			
-			else if(posi_child==0007)
+			else if(posi_child==7)
 			{
 				name.setText(getString(R.string.temple_name90));
 				content.setText(getString(R.string.route_kolapira_perumal));
@@ -928,7 +925,7 @@ public class Activity_Route extends Activity {
 		
 		else if(posi_parent==16)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name96));
 				content.setText(getString(R.string.route_srinivasa_temple_tirupati));
@@ -936,7 +933,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=79.34717769999997;
 
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 			{
 				name.setText(getString(R.string.temple_name97));
 				content.setText(getString(R.string.route_nava_narasimhar));
@@ -948,7 +945,7 @@ public class Activity_Route extends Activity {
 		
 		else if(posi_parent==17)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name98));
 				content.setText(getString(R.string.route_ramar_temple));
@@ -956,7 +953,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=82.19435870000007;
 
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 			{
 				name.setText(getString(R.string.temple_name99));
 				content.setText(getString(R.string.route_devaraja_perumal));
@@ -968,7 +965,7 @@ public class Activity_Route extends Activity {
 		
 		else if(posi_parent==18)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name100));
 				content.setText(getString(R.string.route_moorthy_perumal));
@@ -976,7 +973,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=83.87183900000002;
 
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 			{
 				name.setText(getString(R.string.temple_name101));
 				content.setText(getString(R.string.route_badri_narayana_perumal));
@@ -984,7 +981,7 @@ public class Activity_Route extends Activity {
 			 	longvalue=79.49116930000002;
 
 			}
-			else if(posi_child==0002)
+			else if(posi_child==2)
 			{
 				name.setText(getString(R.string.temple_name102));
 				content.setText(getString(R.string.route_neelamega_perumal1));
@@ -993,7 +990,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0003)
+			else if(posi_child==3)
 			{
 				name.setText(getString(R.string.temple_name103));
 				content.setText(getString(R.string.route_paramapurusha_perumal));
@@ -1002,7 +999,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0004)
+			else if(posi_child==4)
 			{
 				name.setText(getString(R.string.temple_name104));
 				content.setText(getString(R.string.route_govardhana_nesa_perumal));
@@ -1011,7 +1008,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0005)
+			else if(posi_child==5)
 			{
 				name.setText(getString(R.string.temple_name105));
 				content.setText(getString(R.string.route_navamohana_krishna));
@@ -1020,7 +1017,7 @@ public class Activity_Route extends Activity {
 
 			}
 			
-			else if(posi_child==0006)
+			else if(posi_child==6)
 			{
 				name.setText(getString(R.string.temple_name106));
 				content.setText(getString(R.string.route_kalyana_narayana_perumal));
@@ -1032,13 +1029,13 @@ public class Activity_Route extends Activity {
 		
 		else if(posi_parent==19)
 		{
-			if(posi_child==0000)
+			if(posi_child==0)
 			{
 				name.setText(getString(R.string.temple_name107));
 				content.setText(getString(R.string.route_ksheerapthi_nathan));
 
 			}
-			else if(posi_child==0001)
+			else if(posi_child==1)
 			{
 				name.setText(getString(R.string.temple_name108));
 				content.setText(getString(R.string.route_paramapadha_nathan));
