@@ -53,8 +53,8 @@ setContentView(R.layout.webviewer);
 context=this;
 webView= (WebView) findViewById(R.id.webView1);
 
-// Mode 0 is private to this app; onResume reads the selection from this file.
-settings = getSharedPreferences("PREFERENCES", 0);
+// MODE_PRIVATE keeps it to this app; onResume reads the selection from this file.
+settings = getSharedPreferences("PREFERENCES", MODE_PRIVATE);
 
  
      }

@@ -43,9 +43,9 @@ public class Activity_Azhwars extends Activity{
 				startActivity(intent);
 			}
 		});
-		// Mode 0 is MODE_PRIVATE. The file name and the two keys below must match what the
-		// selecting screen writes, or both reads fall back to their defaults.
-		settings=getSharedPreferences("PREFERENCES",0);
+		// MODE_PRIVATE keeps it to this app. The file name and the two keys below must match what
+		// the selecting screen writes, or both reads fall back to their defaults.
+		settings=getSharedPreferences("PREFERENCES",MODE_PRIVATE);
 		// Item index within the group. Missing key gives 0.
 		int posi_child=settings.getInt("listposition",0);
 		// Group index. Missing key gives 0, so with nothing stored the screen shows group 0, item

@@ -29,10 +29,10 @@ public class Activity_Buttons extends Activity {
 		// up in it.
 		setContentView(R.layout.activity_button1);
 		
-		// Mode 0 is MODE_PRIVATE. The file name "PREFERENCES" and the two keys read below must
-		// match the ones used by the screen that stores the selection. Otherwise the defaults of 0
-		// apply.
-		settings = getSharedPreferences("PREFERENCES",0);
+		// MODE_PRIVATE keeps it to this app. The file name "PREFERENCES" and the two keys read
+		// below must match the ones used by the screen that stores the selection. Otherwise the
+		// defaults of 0 apply.
+		settings = getSharedPreferences("PREFERENCES",MODE_PRIVATE);
 		about = (Button)findViewById(R.id.btnAbout);	
 		sthala = (Button)findViewById(R.id.btnSthalam);	
 		festivals = (Button)findViewById(R.id.btnFestival);
@@ -40,7 +40,7 @@ public class Activity_Buttons extends Activity {
 		route = (Button)findViewById(R.id.btnRoute);
 		Tvdetail  = (TextView)findViewById(R.id.textDetail);
 		
-		settings = getSharedPreferences("PREFERENCES",0);
+		settings = getSharedPreferences("PREFERENCES",MODE_PRIVATE);
 		// Both keys default to 0 when they were never written, so a fresh install shows row 0 of
 		// group 0, "Sri Parthasarathy Temple". The values are read only once, when the screen is
 		// created. A later change to the preferences shows up only after the activity is created

@@ -28,9 +28,9 @@ public class Activity_Festivals extends Activity {
 		name=(TextView) findViewById(R.id.textView2);
 		content=(TextView) findViewById(R.id.textView3);
 		simple=(ImageView) findViewById(R.id.iv90);
-		// Mode 0 is private mode. The file name must match the one Activity_List writes, or the
-		// group index below always reads as 0.
-		settings = getSharedPreferences("PREFERENCES", 0);
+		// MODE_PRIVATE keeps it to this app. The file name must match the one Activity_List writes,
+		// or the group index below always reads as 0.
+		settings = getSharedPreferences("PREFERENCES", MODE_PRIVATE);
         // Index of the temple inside its group. If the key is missing this is 0, so the group's
         // first temple is shown.
         int posi_child = settings.getInt("listposition", 0);

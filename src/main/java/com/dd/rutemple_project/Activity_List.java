@@ -36,7 +36,7 @@ public class Activity_List extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list);
 		lv = (ListView) findViewById(R.id.listView1);
-		settings = getSharedPreferences("PREFERENCES", 0);
+		settings = getSharedPreferences("PREFERENCES", MODE_PRIVATE);
 		context=this;
 		lv.setAdapter(new CustomAdapter(this,circularData));
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

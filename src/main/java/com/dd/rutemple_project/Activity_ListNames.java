@@ -46,7 +46,7 @@ public class Activity_ListNames extends Activity {
 		itemMap = new HashMap<String, String>();
 		// MODE_PRIVATE keeps the file readable only by this app. Any code that reads or writes
 		// "chen1" or "listposition" must use the same file name.
-		settings = getSharedPreferences("PREFERENCES", android.content.Context.MODE_PRIVATE);		
+		settings = getSharedPreferences("PREFERENCES", MODE_PRIVATE);		
 		// This runs before any adapter is attached, when the list has no rows yet.
 		list.setSelectionAfterHeaderView();
 				// Show the temple list of the stored region index

@@ -57,8 +57,8 @@ public class Activity_Route extends Activity {
 		context=this;
 		content=(TextView)findViewById(R.id.textView3);
 		img=(ImageView)findViewById(R.id.iv1);
-		// Mode 0 is MODE_PRIVATE, so only this app reads these indices.
-		settings=getSharedPreferences("PREFERENCES", 0);
+		// MODE_PRIVATE keeps these indices to this app.
+		settings=getSharedPreferences("PREFERENCES", MODE_PRIVATE);
 	    // Both indices default to 0, so with nothing saved the screen shows the first temple of
 	    // the first group.
 	    int posi_child=settings.getInt("listposition", 0);

@@ -163,7 +163,7 @@ public class Activity_abouttemple extends Activity {
 	 * them.
 	 */
 	static void show(Activity screen, int text) {
-		SharedPreferences settings = screen.getSharedPreferences("PREFERENCES", 0);
+		SharedPreferences settings = screen.getSharedPreferences("PREFERENCES", MODE_PRIVATE);
 		int posi_child = settings.getInt("listposition", 0);
 		int posi_parent = settings.getInt("chen1", 0);
 		if (posi_parent >= 0 && posi_parent < TEMPLES.length && posi_child >= 0

@@ -273,9 +273,9 @@ public class List_Names extends Activity {
 		templename = (TextView) findViewById(R.id.textView2);
 		View1 = (ImageView) findViewById(R.id.imageView1);
 
-		// Mode 0 is MODE_PRIVATE. The same "PREFERENCES" file carries the region index into this
-		// screen and the tapped row out of it.
-		settings = getSharedPreferences("PREFERENCES", 0);
+		// MODE_PRIVATE keeps it to this app. The same "PREFERENCES" file carries the region index
+		// into this screen and the tapped row out of it.
+		settings = getSharedPreferences("PREFERENCES", MODE_PRIVATE);
 
 		// index of the region chosen on the previous screen
 		int posi = settings.getInt("chen1", 0);
