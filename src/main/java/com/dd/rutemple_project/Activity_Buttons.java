@@ -40,7 +40,6 @@ public class Activity_Buttons extends Activity {
 		route = (Button)findViewById(R.id.btnRoute);
 		Tvdetail  = (TextView)findViewById(R.id.textDetail);
 		
-		settings = getSharedPreferences("PREFERENCES",MODE_PRIVATE);
 		// Both keys default to 0 when they were never written, so a fresh install shows row 0 of
 		// group 0, "Sri Parthasarathy Temple". The values are read only once, when the screen is
 		// created. A later change to the preferences shows up only after the activity is created

@@ -99,7 +99,6 @@ public class Activity_ListNames extends Activity {
 					templename.setText("Nagapattinam Temples");					
 					adpter = new CustomAdapter1(this, nagapattinam);
 					list.setAdapter(adpter);
-					list.setAdapter(adpter);
 					break;
 				case 8:
 					templename.setText("Chidambaram Temples");

@@ -327,11 +327,7 @@ public class List_Names extends Activity {
 				pojo_list.setTemplename(kanchipuram2[i]);
 				temple_list.add(pojo_list);
 			}
-			CustomListAdapter cAdapter = new CustomListAdapter(this,
-					temple_list);
-
-
-			list.setAdapter(cAdapter);
+			list.setAdapter(new CustomListAdapter(this, temple_list));
 		
 
 			break;
