@@ -35,7 +35,7 @@ public class Activity_ListNames extends Activity {
 	/**
 	 * Set by the switch below. It stays null when the stored index has no matching case.
 	 */
-	CustomAdapter1 adpter;
+	CustomAdapter1 adapter;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -52,7 +52,7 @@ public class Activity_ListNames extends Activity {
 				// Show the temple list of the stored region index
 				int posi = settings.getInt("chen1", 0);
 				// Each stored index from 0 to 19 selects a region title and its array. Any other
-				// value falls to default: no adapter is set, adpter stays null, and the title
+				// value falls to default: no adapter is set, adapter stays null, and the title
 				// keeps its layout text. The arrays are declared below onCreate but are already
 				// filled, because field initializers run before onCreate.
 				switch (posi) {
@@ -60,108 +60,108 @@ public class Activity_ListNames extends Activity {
 					templename.setText("Chennai Temples");
 					// Every case passes this Activity and one of the String arrays below. Each
 					// array element becomes one row, so row positions match array indexes.
-					adpter = new CustomAdapter1(this, chennai);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, chennai);
+					list.setAdapter(adapter);
 					break;
 				case 1:
 					templename.setText("Mahabalipuram Temples");
-					adpter = new CustomAdapter1(this, mahabalipuram);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, mahabalipuram);
+					list.setAdapter(adapter);
 					break;
 
 				case 2:
 					templename.setText("Kanchipuram Temples");
-					adpter = new CustomAdapter1(this, kanchipuram);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, kanchipuram);
+					list.setAdapter(adapter);
 					break;
 
 				case 3:
 					templename.setText("Trichy Temples");
-					adpter = new CustomAdapter1(this, Trichy);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, Trichy);
+					list.setAdapter(adapter);
 					break;
 				case 4:
 					templename.setText("Kumbakonam Temples");
-					adpter = new CustomAdapter1(this, kumbakonam);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, kumbakonam);
+					list.setAdapter(adapter);
 					break;
 				case 5:
 					templename.setText("Tanjore Temples");
-					adpter = new CustomAdapter1(this, tanjore);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, tanjore);
+					list.setAdapter(adapter);
 					break;
 				case 6:
 					templename.setText("Mayavaram Temples");
-					adpter = new CustomAdapter1(this, mayavaram);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, mayavaram);
+					list.setAdapter(adapter);
 					break;
 				case 7:
 					templename.setText("Nagapattinam Temples");					
-					adpter = new CustomAdapter1(this, nagapattinam);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, nagapattinam);
+					list.setAdapter(adapter);
 					break;
 				case 8:
 					templename.setText("Chidambaram Temples");
-					adpter = new CustomAdapter1(this, chidambaram);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, chidambaram);
+					list.setAdapter(adapter);
 					break;
 				case 9:
 					templename.setText("Seergazhi Temples");
-					adpter = new CustomAdapter1(this, seergazhi);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, seergazhi);
+					list.setAdapter(adapter);
 					break;
 				case 10:
 					templename.setText("Tirunelveli Temples");
-					adpter = new CustomAdapter1(this, tirunelveli);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, tirunelveli);
+					list.setAdapter(adapter);
 					break;
 				case 11:
 					templename.setText("Virudhunagar Temples");
-					adpter = new CustomAdapter1(this, virudhunagar);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, virudhunagar);
+					list.setAdapter(adapter);
 					break;
 				case 12:
 					templename.setText("Madurai Temples");
-					adpter = new CustomAdapter1(this, madurai);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, madurai);
+					list.setAdapter(adapter);
 					break;
 					
 				case 13:
 					templename.setText("Ramanathapuram Temples");
-					adpter = new CustomAdapter1(this, ramanathapuram);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, ramanathapuram);
+					list.setAdapter(adapter);
 					break;
 				case 14:
 					templename.setText("Pudukottai Temples");
-					adpter = new CustomAdapter1(this, pudukottai);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, pudukottai);
+					list.setAdapter(adapter);
 					break;
 				case 15:
 					templename.setText("Kerala Temples");
-					adpter = new CustomAdapter1(this, kerala);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, kerala);
+					list.setAdapter(adapter);
 					// Cases 15 to 19 cover the regions listed after Pudukottai. Their order in the
 					// switch must match the index values written under "chen1".
 					break;
 				case 16:
 					templename.setText("Andhra Pradesh Temples");
-					adpter = new CustomAdapter1(this, Andhra);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, Andhra);
+					list.setAdapter(adapter);
 					break;
 				case 17:
 					templename.setText("Uttar Pradesh Temples");
-					adpter = new CustomAdapter1(this, up);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, up);
+					list.setAdapter(adapter);
 					break;
 				case 18:
 					templename.setText("Nepalese Temples");
-					adpter = new CustomAdapter1(this, nepalese);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, nepalese);
+					list.setAdapter(adapter);
 					break;
 				case 19:
 					templename.setText("Vinnulaga Temples");
-					adpter = new CustomAdapter1(this, vinnulaga);
-					list.setAdapter(adpter);
+					adapter = new CustomAdapter1(this, vinnulaga);
+					list.setAdapter(adapter);
 					break;
 				default:
 					// Leaves the screen with an empty list. A tap is impossible because there are
