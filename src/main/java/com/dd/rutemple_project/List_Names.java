@@ -23,7 +23,7 @@ public class List_Names extends Activity {
 	TextView templename;
 	SharedPreferences settings;
 	SharedPreferences.Editor edit;
-	ImageView View1;
+	ImageView backArrow;
 
 	/**
 	 * Each region has two arrays read in parallel. The "1" array holds the numbered place and the
@@ -271,7 +271,7 @@ public class List_Names extends Activity {
 		list = (ListView) findViewById(R.id.listView1);
 
 		templename = (TextView) findViewById(R.id.textView2);
-		View1 = (ImageView) findViewById(R.id.imageView1);
+		backArrow = (ImageView) findViewById(R.id.imageView1);
 
 		// MODE_PRIVATE keeps it to this app. The same "PREFERENCES" file carries the region index
 		// into this screen and the tapped row out of it.
@@ -292,10 +292,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < chennai1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(chennai1[i]);
-				pojo_list.setTemplename(chennai2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(chennai1[i]);
+				temple.setTemplename(chennai2[i]);
+				temple_list.add(temple);
 			}
 
 			// Rows appear in array order, so a row's position equals its index in this region's
@@ -309,10 +309,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < mahabalipuram1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(mahabalipuram1[i]);
-				pojo_list.setTemplename(mahabalipuram2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(mahabalipuram1[i]);
+				temple.setTemplename(mahabalipuram2[i]);
+				temple_list.add(temple);
 			}
 			list.setAdapter(new CustomListAdapter(this, temple_list));
 			break;
@@ -322,10 +322,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < kanchipuram1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(kanchipuram1[i]);
-				pojo_list.setTemplename(kanchipuram2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(kanchipuram1[i]);
+				temple.setTemplename(kanchipuram2[i]);
+				temple_list.add(temple);
 			}
 			list.setAdapter(new CustomListAdapter(this, temple_list));
 		
@@ -336,10 +336,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < Tirichy1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(Tirichy1[i]);
-				pojo_list.setTemplename(Tirichy2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(Tirichy1[i]);
+				temple.setTemplename(Tirichy2[i]);
+				temple_list.add(temple);
 			}
 			list.setAdapter(new CustomListAdapter(this, temple_list));
 			break;
@@ -348,10 +348,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < kumbakonam1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(kumbakonam1[i]);
-				pojo_list.setTemplename(kumbakonam2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(kumbakonam1[i]);
+				temple.setTemplename(kumbakonam2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -361,10 +361,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < tanjore1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(tanjore1[i]);
-				pojo_list.setTemplename(tanjore2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(tanjore1[i]);
+				temple.setTemplename(tanjore2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -374,10 +374,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < mayavaram1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(mayavaram1[i]);
-				pojo_list.setTemplename(mayavaram2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(mayavaram1[i]);
+				temple.setTemplename(mayavaram2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -387,10 +387,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < nagapattinam1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(nagapattinam1[i]);
-				pojo_list.setTemplename(nagapattinam2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(nagapattinam1[i]);
+				temple.setTemplename(nagapattinam2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -400,10 +400,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < chidambaram1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(chidambaram1[i]);
-				pojo_list.setTemplename(chidambaram2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(chidambaram1[i]);
+				temple.setTemplename(chidambaram2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -413,10 +413,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < seergazhi1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(seergazhi1[i]);
-				pojo_list.setTemplename(seergazhi2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(seergazhi1[i]);
+				temple.setTemplename(seergazhi2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -426,10 +426,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < tirunelveli1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(tirunelveli1[i]);
-				pojo_list.setTemplename(tirunelveli2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(tirunelveli1[i]);
+				temple.setTemplename(tirunelveli2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -440,10 +440,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < virudhunagar1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(virudhunagar1[i]);
-				pojo_list.setTemplename(virudhunagar2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(virudhunagar1[i]);
+				temple.setTemplename(virudhunagar2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -454,10 +454,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < madurai1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(madurai1[i]);
-				pojo_list.setTemplename(madurai2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(madurai1[i]);
+				temple.setTemplename(madurai2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -467,10 +467,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < ramanathapuram1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(ramanathapuram1[i]);
-				pojo_list.setTemplename(ramanathapuram2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(ramanathapuram1[i]);
+				temple.setTemplename(ramanathapuram2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -481,10 +481,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < pudukottai1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(pudukottai1[i]);
-				pojo_list.setTemplename(pudukottai2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(pudukottai1[i]);
+				temple.setTemplename(pudukottai2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -496,10 +496,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < kerala1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(kerala1[i]);
-				pojo_list.setTemplename(kerala2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(kerala1[i]);
+				temple.setTemplename(kerala2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -510,10 +510,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < Andhra1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(Andhra1[i]);
-				pojo_list.setTemplename(Andhra2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(Andhra1[i]);
+				temple.setTemplename(Andhra2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -524,10 +524,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < up1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(up1[i]);
-				pojo_list.setTemplename(up2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(up1[i]);
+				temple.setTemplename(up2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -540,10 +540,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < nepalese1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(nepalese1[i]);
-				pojo_list.setTemplename(nepalese2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(nepalese1[i]);
+				temple.setTemplename(nepalese2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -554,10 +554,10 @@ public class List_Names extends Activity {
 			temple_list.clear();
 			for (int i = 0; i < vinnulaga1.length; i++) {
 
-				Temple_namePOJO pojo_list = new Temple_namePOJO();
-				pojo_list.setPlace(vinnulaga1[i]);
-				pojo_list.setTemplename(vinnulaga2[i]);
-				temple_list.add(pojo_list);
+				Temple_namePOJO temple = new Temple_namePOJO();
+				temple.setPlace(vinnulaga1[i]);
+				temple.setTemplename(vinnulaga2[i]);
+				temple_list.add(temple);
 			}
 
 			list.setAdapter(new CustomListAdapter(this, temple_list));
@@ -591,7 +591,7 @@ public class List_Names extends Activity {
 
 		});
 		
-		View1.setOnClickListener(new View.OnClickListener() {
+		backArrow.setOnClickListener(new View.OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
