@@ -41,7 +41,7 @@ Location location; SharedPreferences settings;
   
    			static String fJID,current_location;
 
-   			static Double  longer,latter;
+   			static Double  currentlong,currentlatt;
    			
      /**
       * Sets the content view and looks up the WebView before anything reads them.
@@ -777,15 +777,15 @@ protected void onResume() {
    */
   public static void onLocationChanged(Location location) { 
        // Boxed into Double; string concatenation below prints them with Double.toString.
-       longer = location.getLongitude();
-	   latter = location.getLatitude();
+       currentlong = location.getLongitude();
+	   currentlatt = location.getLatitude();
 	   
 	   // Must come before loadUrl so the maps page runs its scripts inside the WebView.
 	   webView.getSettings().setJavaScriptEnabled(true);
 	  
 	   // Source first, then destination, each as latitude,longitude. For a fix at 13.0, 80.2 with
 	   // group 0, entry 0, this gives "...saddr= 13.0,80.2&daddr=13.053761, 80.27795200000003".
-	   String geoUriString = "http://maps.google.com/maps?&saddr= "+latter+","+longer+"&daddr="+lattvalue+", "+longvalue;      
+	   String geoUriString = "http://maps.google.com/maps?&saddr= "+currentlatt+","+currentlong+"&daddr="+lattvalue+", "+longvalue;      
 		 Uri geoUri = Uri.parse(geoUriString); 
 		   Intent mapCall = new Intent(Intent.ACTION_VIEW, geoUri);        
 		   // If an activity for this intent is already in the task, the ones above it are cleared
@@ -796,7 +796,7 @@ protected void onResume() {
 		   
 		   // Loads the same URL as the intent, so the WebView behind the launched viewer shows the
 		   // same route.
-		   webView.loadUrl("http://maps.google.com/maps?&saddr= "+latter+","+longer+"&daddr="+lattvalue+", "+longvalue);
+		   webView.loadUrl("http://maps.google.com/maps?&saddr= "+currentlatt+","+currentlong+"&daddr="+lattvalue+", "+longvalue);
        }
 
 }

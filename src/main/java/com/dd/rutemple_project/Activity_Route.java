@@ -40,7 +40,7 @@ public class Activity_Route extends Activity {
    * Boxed so they can be concatenated straight into the URL; they stay null until the first fix
    * arrives through onLocationChanged.
    */
-  static Double longer,latter;
+  static Double currentlong,currentlatt;
   static LocationManager locationManager;
   Context context;
   /** Made on the first tap and reused by later ones; its updates are removed in onDestroy. */
@@ -1111,11 +1111,11 @@ public class Activity_Route extends Activity {
 	public void onLocationChanged(Location location) {
 		
 		// Assumes a non-null location; the only caller checks this before calling.
-		longer=location.getLongitude();
-		latter=location.getLatitude();
+		currentlong=location.getLongitude();
+		currentlatt=location.getLatitude();
 		
 		
-	    String map = "http://maps.google.com/maps?&saddr= "+ latter+","+longer+"&daddr="+lattvalue+", "+longvalue;
+	    String map = "http://maps.google.com/maps?&saddr= "+ currentlatt+","+currentlong+"&daddr="+lattvalue+", "+longvalue;
         
 		// Uri.parse does not encode its input, so the spaces stay in the string exactly as
 		// concatenated above.
