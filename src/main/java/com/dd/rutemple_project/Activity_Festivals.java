@@ -12,7 +12,7 @@ import android.widget.TextView;
  * before this screen starts. It keeps no state of its own beyond the views it fills.
  */
 public class Activity_Festivals extends Activity {
-	ImageView header,simple;
+	ImageView header,picture;
 	TextView name,content;
 	SharedPreferences settings;
 	SharedPreferences.Editor edit;
@@ -27,7 +27,7 @@ public class Activity_Festivals extends Activity {
 		header=(ImageView) findViewById(R.id.textView1);
 		name=(TextView) findViewById(R.id.textView2);
 		content=(TextView) findViewById(R.id.textView3);
-		simple=(ImageView) findViewById(R.id.iv90);
+		picture=(ImageView) findViewById(R.id.iv90);
 		// MODE_PRIVATE keeps it to this app. The file name must match the one Activity_List writes,
 		// or the group index below always reads as 0.
 		settings = getSharedPreferences("PREFERENCES", MODE_PRIVATE);
@@ -35,7 +35,7 @@ public class Activity_Festivals extends Activity {
         // first temple is shown.
         int posi_child = settings.getInt("listposition", 0);
         // Group index that Activity_List stores under "chen1". It equals the row position in
-        // Activity_List.circularData, so 0 is "Chennai Temples" and 19 is "Vinnulaga Temples".
+        // Activity_List.groupNames, so 0 is "Chennai Temples" and 19 is "Vinnulaga Temples".
         // Reordering that array shifts every branch below.
         int posi_parent= settings.getInt("chen1", 0);
         // Each group/child pair maps to one temple_nameN and one festivals_ string. N counts
@@ -87,13 +87,13 @@ public class Activity_Festivals extends Activity {
            else if(posi_child==2){
         	  // This is the only temple that shows an image in place of festival text.
         	  name.setText(getString(R.string.temple_name8));
-        	  // Only this branch touches simple. In every other case its visibility is whatever
+        	  // Only this branch touches picture. In every other case its visibility is whatever
         	  // the layout sets.
-        	  simple.setVisibility(View.VISIBLE);
+        	  picture.setVisibility(View.VISIBLE);
         	  // INVISIBLE hides the text view but keeps the space it takes in the layout, unlike
         	  // GONE.
         	  content.setVisibility(View.INVISIBLE);
-        	  simple.setImageResource(R.drawable.festivalas_aadhikesava);
+        	  picture.setImageResource(R.drawable.festivalas_aadhikesava);
            }
            else if(posi_child==3){
         	  name.setText(getString(R.string.temple_name9));

@@ -24,7 +24,7 @@ public class Activity_List extends Activity {
 	 * Order matters here. Activity_Festivals treats the saved row index as its group number, so
 	 * this array must stay in step with its branches.
 	 */
-	String[] circularData =
+	String[] groupNames =
 			{"Chennai Temples","Mahabalipuram Temples","Kanchipuram Temples",
 			"Trichy Temples","Kumbakonam Temples","Tanjore Temples",
 			"Mayavaram Temples","Nagapattinam Temples","Chidambaram Temples","Seergazhi Temples",
@@ -38,7 +38,7 @@ public class Activity_List extends Activity {
 		lv = (ListView) findViewById(R.id.listView1);
 		settings = getSharedPreferences("PREFERENCES", MODE_PRIVATE);
 		context=this;
-		lv.setAdapter(new CustomAdapter(this,circularData));
+		lv.setAdapter(new CustomAdapter(this,groupNames));
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {

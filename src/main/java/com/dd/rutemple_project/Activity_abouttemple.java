@@ -15,7 +15,7 @@ public class Activity_abouttemple extends Activity {
 	 */
 	static final int ABOUT = 1, STHALA = 2;
 	/**
-	 * Per group, in the order of Activity_List.circularData, and per child, in the group's row
+	 * Per group, in the order of Activity_List.groupNames, and per child, in the group's row
 	 * order: the temple's temple_nameN, its about text and its sthala text. These are the same
 	 * temples as the branches of Activity_Festivals.
 	 */
