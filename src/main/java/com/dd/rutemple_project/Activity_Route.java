@@ -29,10 +29,10 @@ public class Activity_Route extends Activity {
    */
   static double longvalue,lattvalue;
   /**
-   * provider starts as "network" but is overwritten by getBestProvider on every tap; the fix
+   * provider starts as NETWORK_PROVIDER but is overwritten by getBestProvider on every tap; the fix
    * itself is always read from NETWORK_PROVIDER regardless of its value.
    */
-  static String current_location,provider="network";
+  static String current_location,provider=LocationManager.NETWORK_PROVIDER;
   SharedPreferences settings;
   SharedPreferences.Editor edit;
   TextView name,content;
