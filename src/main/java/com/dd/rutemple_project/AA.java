@@ -796,7 +796,7 @@ protected void onResume() {
 		   
 		   // Loads the same URL as the intent, so the WebView behind the launched viewer shows the
 		   // same route.
-		   webView.loadUrl("http://maps.google.com/maps?&saddr= "+currentlatt+","+currentlong+"&daddr="+lattvalue+", "+longvalue);
+		   webView.loadUrl(geoUriString);
        }
 
 }
